@@ -23,7 +23,7 @@ public class Menu {
 
     /** Loads the word list, then answers each line of standard input until it ends. */
     public static void main(String[] args) throws IOException {
-        OtherRecords12.check();
+        OtherRecords12.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;

@@ -11,7 +11,7 @@ class OtherRecords12 {
      * null or empty. A headword with several Armenian equivalents gets one call per equivalent,
      * and those calls sit next to each other.
      */
-    public static void check() {
+    public static void load() {
         // Argument order is the same in every call. First the Hebrew headword, then a Latin form
         // of that headword, then one Armenian word, then two Latin spellings of that Armenian
         // word. A new row must keep all five in this order.

@@ -37,7 +37,7 @@ class MenuTest {
 
     @Test
     void loadKeepsEveryRowInCallOrder() {
-        OtherRecords12.check();
+        OtherRecords12.load();
         assertEquals(999, Menu.records.size());
         assertArrayEquals(new String[] {"שעון", "s'wn", "հետեւել", "hetewel", "hedewel"}, Menu.records.get(0));
         assertArrayEquals(new String[] {"תתמוכת", "ttmwkt", "հենարան", "henaran", "henaran"},
