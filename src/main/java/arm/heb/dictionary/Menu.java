@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public class Menu {
             }
             boolean found = false;
             for (String[] r : records) {
-                if (List.of(r).contains(word)) {
+                if (Arrays.asList(r).contains(word)) {
                     out.println(r[0] + " (" + r[1] + ") - " + r[2] + " (" + r[3] + ", " + r[4] + ")");
                     found = true;
                 }
